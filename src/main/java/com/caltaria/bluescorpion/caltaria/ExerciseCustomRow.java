@@ -1,0 +1,46 @@
+package com.caltaria.bluescorpion.caltaria;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Grid adapter that draws each item as a label and an image, both read from parallel arrays at the
+ * same position.
+ */
+class ExerciseCustomRow extends ArrayAdapter<String> {
+    private final Activity context;
+    private final String[] web;
+     private final Integer[] imageId;
+
+    public ExerciseCustomRow(Activity context , String[] web , Integer[] imageId )
+    {
+        // Only web sets the item count. imageId is read with the same position, so it must not be
+        // shorter.
+        super(context ,R.layout.ex_list1_format,web);
+
+        this.context = context;
+        this.web=web;
+        this.imageId = imageId;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        // A new row is inflated on every call and the recycled view is never used. With a null
+        // root the attach flag has no effect.
+        View rowView = inflater.inflate(R.layout.ex_list1_format,null,true);
+
+        TextView txtTitle = (TextView) rowView.findViewById(R.id.ex_text_view);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.ex_image_View);
+
+        txtTitle.setText(web[position]);
+        imageView.setImageResource(imageId[position]);
+
+        return rowView;
+    }
+}

@@ -1,0 +1,44 @@
+package com.caltaria.bluescorpion.caltaria;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * List adapter that pairs each label with the image at the same index in a legs_list_format row.
+ */
+class LegsCustomRow extends ArrayAdapter<String> {
+    private final Activity context ;
+    private final String[] web;
+    private final Integer[] imageId;
+
+    public LegsCustomRow(Activity context , String[] web , Integer[] imageId)
+    {
+        // Only web sets the row count. imageId is indexed by the same position and must be at
+        // least as long.
+        super(context,R.layout.legs_list_format,web);
+
+        this.context=context;
+        this.web=web;
+        this.imageId=imageId;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        LayoutInflater inflater = context.getLayoutInflater();
+        // Inflates a new row on every call without reusing the passed view. A null root means the
+        // attach flag is ignored.
+        View rowView = inflater.inflate(R.layout.legs_list_format,null,true);
+
+        TextView txtTitle = (TextView) rowView.findViewById(R.id.legs_text_view);
+        ImageView imageView = (ImageView) rowView.findViewById(R.id.legs_image_view);
+
+        txtTitle.setText(web[position]);
+        imageView.setImageResource(imageId[position]);
+       return rowView;
+    }
+}
