@@ -38,7 +38,7 @@ public class Triceps6 extends AppCompatActivity {
                 "2. Your arms should be perpendicular to the floor.\n\n" +
                 "3. Keeping the upper arms stationary, lower the bar by allowing the elbows to flex.Pause once the bar is directly above the forehead.\n\n" +
                 "4. Lift the bar back to the starting position by extending the elbow and exhaling. \n\n" +
-                "3. Exhale while working against gravity and squeeze the working muscle.\n\n\n\n\n");
+                "5. Exhale while working against gravity and squeeze the working muscle.\n\n\n\n\n");
 
 
     }
