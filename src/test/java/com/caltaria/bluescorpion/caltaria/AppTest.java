@@ -1,7 +1,6 @@
 package com.caltaria.bluescorpion.caltaria;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
@@ -14,7 +13,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -47,8 +45,7 @@ public class AppTest {
 
     @Test
     public void launcherGridShowsTheGroupsAndOpensEachList() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Activity grid = Start.open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity grid = Start.launch();
         assertTrue(grid instanceof Exercise);
         AdapterView<?> tiles = grid.findViewById(R.id.exercise_list_view);
         String[] names = {"Legs", "Chest", "Shoulders & Trapezius ", "Back", "Triceps", "Biceps & Forearms", "Abs"};

@@ -25,8 +25,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Activity screen = open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+        Activity screen = launch();
         for (String tap : System.getProperty("taps", "").split(",")) {
             if (tap.trim().isEmpty()) continue;
             int n = Integer.parseInt(tap.trim());
@@ -41,6 +40,12 @@ public class Start {
         }
         System.out.println("Screen: " + screen.getClass().getSimpleName());
         print(screen.findViewById(android.R.id.content));
+    }
+
+    /** Opens the screen that the package manager names as the app's launcher, as Android does. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
     }
 
     static Activity open(Intent intent) throws ClassNotFoundException {
