@@ -35,7 +35,7 @@ public class Abs extends AppCompatActivity {
         Integer[] abs_image_items = { R.drawable.iab1, R.drawable.iab2, R.drawable.iab3, R.drawable.iab4, R.drawable.iab5};
 
         AbsCustomRow ad = new AbsCustomRow(this, abs_string_items, abs_image_items);
-        ListView abs = (ListView) findViewById(R.id.abs_list_view);
+        ListView abs = findViewById(R.id.abs_list_view);
         abs.setAdapter(ad);
 
         abs.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -40,7 +40,7 @@ public class Back extends AppCompatActivity {
 
         BackCustomRow ad = new BackCustomRow(this, back_string_items, back_image_items);
 
-        ListView back = (ListView) findViewById(R.id.back_list_view);
+        ListView back = findViewById(R.id.back_list_view);
         back.setAdapter(ad);
         back.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -30,8 +30,8 @@ class BackCustomRow extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.back_list_format, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.back_text_View);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.back_image_view);
+        TextView txtTitle = rowView.findViewById(R.id.back_text_View);
+        ImageView imageView = rowView.findViewById(R.id.back_image_view);
 
         txtTitle.setText(web[position]);
         imageView.setImageResource(imageId[position]);

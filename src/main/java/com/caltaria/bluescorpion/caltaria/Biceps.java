@@ -41,7 +41,7 @@ public class Biceps extends AppCompatActivity {
         Integer[] biceps_image_items = { R.drawable.ibs1, R.drawable.ibs2, R.drawable.ibs3, R.drawable.ibs4, R.drawable.ibs5, R.drawable.ibs6a};
 
         BicepsCustomRow ad = new BicepsCustomRow(this, biceps_string_items, biceps_image_items);
-        ListView biceps = (ListView) findViewById(R.id.biceps_list_view);
+        ListView biceps = findViewById(R.id.biceps_list_view);
         biceps.setAdapter(ad);
 
         biceps.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -30,8 +30,8 @@ class BicepsCustomRow extends ArrayAdapter<String> {
         LayoutInflater inflater = context.getLayoutInflater();
         View rowView = inflater.inflate(R.layout.biceps_list_format, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.biceps_text_view);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.biceps_image_view);
+        TextView txtTitle = rowView.findViewById(R.id.biceps_text_view);
+        ImageView imageView = rowView.findViewById(R.id.biceps_image_view);
 
         txtTitle.setText(web[position]);
         imageView.setImageResource(imageId[position]);

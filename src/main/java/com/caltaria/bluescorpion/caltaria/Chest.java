@@ -43,7 +43,7 @@ public class Chest extends AppCompatActivity {
         CustomRow ad = new CustomRow(this, chest_string_items, chest_image_items);
         // The layout must hold chest_list_view and adView, because both lookups are used without a
         // null check.
-        ListView chest = (ListView) findViewById(R.id.chest_list_view);
+        ListView chest = findViewById(R.id.chest_list_view);
         chest.setAdapter(ad);
         chest.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -31,8 +31,8 @@ class CustomRow extends ArrayAdapter<String> {
         // With a null root, the attachToRoot flag is ignored.
         View rowView = inflater.inflate(R.layout.chest_list_format, null, true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.chest_text_view);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.chest_image_view);
+        TextView txtTitle = rowView.findViewById(R.id.chest_text_view);
+        ImageView imageView = rowView.findViewById(R.id.chest_image_view);
 
         txtTitle.setText(web[position]);
         imageView.setImageResource(imageId[position]);

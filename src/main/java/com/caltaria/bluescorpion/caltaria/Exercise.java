@@ -27,9 +27,9 @@ public class Exercise extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exercise);
 
-        // The layout must contain an AdView with id adView, or this cast fails when the screen
-        // opens.
-        mAdView = (AdView) findViewById(R.id.adView);
+        // The layout must contain an AdView with id adView, or this assignment fails when the
+        // screen opens.
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -44,7 +44,7 @@ public class Exercise extends AppCompatActivity {
         // entries.
         ExerciseCustomRow ad0 = new ExerciseCustomRow(Exercise.this,ex_text_items,ex_image_items);
 
-        GridView exercise = (GridView) findViewById(R.id.exercise_list_view);
+        GridView exercise = findViewById(R.id.exercise_list_view);
 
         exercise.setAdapter(ad0);
 

@@ -35,8 +35,8 @@ class ExerciseCustomRow extends ArrayAdapter<String> {
         // root the attach flag has no effect.
         View rowView = inflater.inflate(R.layout.ex_list1_format,null,true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.ex_text_view);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.ex_image_View);
+        TextView txtTitle = rowView.findViewById(R.id.ex_text_view);
+        ImageView imageView = rowView.findViewById(R.id.ex_image_View);
 
         txtTitle.setText(web[position]);
         imageView.setImageResource(imageId[position]);

@@ -24,7 +24,7 @@ public class Legs extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.legs);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -56,7 +56,7 @@ public class Legs extends AppCompatActivity {
 
         LegsCustomRow ad = new LegsCustomRow(Legs.this,leg_string_items,leg_image_items);
 
-        ListView legs = (ListView)findViewById(R.id.legs_list_view);
+        ListView legs = findViewById(R.id.legs_list_view);
 
         legs.setAdapter(ad);
 

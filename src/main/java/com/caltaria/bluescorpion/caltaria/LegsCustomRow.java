@@ -34,8 +34,8 @@ class LegsCustomRow extends ArrayAdapter<String> {
         // attach flag is ignored.
         View rowView = inflater.inflate(R.layout.legs_list_format,null,true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.legs_text_view);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.legs_image_view);
+        TextView txtTitle = rowView.findViewById(R.id.legs_text_view);
+        ImageView imageView = rowView.findViewById(R.id.legs_image_view);
 
         txtTitle.setText(web[position]);
         imageView.setImageResource(imageId[position]);

@@ -25,7 +25,7 @@ public class Shoulder extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.shoulder);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -56,7 +56,7 @@ public class Shoulder extends AppCompatActivity {
 
         ShoulderCustomRow ad = new ShoulderCustomRow(Shoulder.this,shoulder_string_items,shoulder_image_items);
 
-        ListView shoulders = (ListView)findViewById(R.id.shoulder_list_view);
+        ListView shoulders = findViewById(R.id.shoulder_list_view);
 
         shoulders.setAdapter(ad);
 

@@ -33,8 +33,8 @@ class ShoulderCustomRow extends ArrayAdapter<String> {
         // null root the attach flag does nothing.
         View rowView = inflater.inflate(R.layout.shoulder_list_format,null,true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.shoulder_text_view);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.shoulder_image_view);
+        TextView txtTitle = rowView.findViewById(R.id.shoulder_text_view);
+        ImageView imageView = rowView.findViewById(R.id.shoulder_image_view);
 
         txtTitle.setText(web[position]);
         imageView.setImageResource(imageId[position]);

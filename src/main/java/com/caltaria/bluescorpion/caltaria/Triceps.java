@@ -23,7 +23,7 @@ public class Triceps extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.triceps);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -53,7 +53,7 @@ public class Triceps extends AppCompatActivity {
 
         TricepsCustomRow ad = new TricepsCustomRow(Triceps.this, tricep_string_items,tricep_image_items);
 
-        ListView triceps = (ListView)findViewById(R.id.triceps_list_view);
+        ListView triceps = findViewById(R.id.triceps_list_view);
 
         triceps.setAdapter(ad);
 

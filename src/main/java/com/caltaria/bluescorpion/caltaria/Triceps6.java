@@ -20,7 +20,7 @@ public class Triceps6 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.triceps6);
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -28,11 +28,11 @@ public class Triceps6 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        TextView traS = (TextView) findViewById(R.id.tr6a);
+        TextView traS = findViewById(R.id.tr6a);
         // Three sets with one rep count per set, in order: 16, then 12, then 10.
         traS.setText("Number of Sets : 3" + "\n\nNumber of Reps : 16 , 12 , 10");
 
-        TextView tras = (TextView) findViewById(R.id.tr6b);
+        TextView tras = findViewById(R.id.tr6b);
         // The closing newlines add empty lines after the last step.
         tras.setText("1. Using a close grip, lift the  barbell and hold it with your elbows in as you lie on the bench.\n\n" +
                 "2. Your arms should be perpendicular to the floor.\n\n" +

@@ -34,8 +34,8 @@ class TricepsCustomRow extends ArrayAdapter<String> {
         // attach flag irrelevant.
         View rowView = inflater.inflate(R.layout.triceps_list_format,null,true);
 
-        TextView txtTitle = (TextView) rowView.findViewById(R.id.triceps_text_view);
-        ImageView imageView = (ImageView) rowView.findViewById(R.id.triceps_image_view);
+        TextView txtTitle = rowView.findViewById(R.id.triceps_text_view);
+        ImageView imageView = rowView.findViewById(R.id.triceps_image_view);
 
         txtTitle.setText(web[position]);
         imageView.setImageResource(imageId[position]);
