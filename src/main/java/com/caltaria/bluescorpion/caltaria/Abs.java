@@ -34,9 +34,9 @@ public class Abs extends AppCompatActivity {
         String[] abs_string_items = {"Plank", "SidePlank", "Crunches", "Leg Raised Crunches", "Plate Twist"};
         Integer[] abs_image_items = { R.drawable.iab1, R.drawable.iab2, R.drawable.iab3, R.drawable.iab4, R.drawable.iab5};
 
-        AbsCustomRow ad = new AbsCustomRow(this, abs_string_items, abs_image_items);
+        AbsCustomRow adapter = new AbsCustomRow(this, abs_string_items, abs_image_items);
         ListView abs = findViewById(R.id.abs_list_view);
-        abs.setAdapter(ad);
+        abs.setAdapter(adapter);
 
         abs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -38,10 +38,10 @@ public class Back extends AppCompatActivity {
         String[] back_string_items = {"Pullups", "Lat Pull Down", "Seated Cable Row", "Bent Over Two Arm Long Bar Row", "Dumbbell Row"};
         Integer[] back_image_items = { R.drawable.ibk1, R.drawable.ibk2, R.drawable.ibk3a, R.drawable.ibk4a, R.drawable.ibk5};
 
-        BackCustomRow ad = new BackCustomRow(this, back_string_items, back_image_items);
+        BackCustomRow adapter = new BackCustomRow(this, back_string_items, back_image_items);
 
         ListView back = findViewById(R.id.back_list_view);
-        back.setAdapter(ad);
+        back.setAdapter(adapter);
         back.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {

@@ -40,9 +40,9 @@ public class Biceps extends AppCompatActivity {
         String[] biceps_string_items = {"Barbell Bicep Curls", "Alternative Dumbbell Curls", "Cross Body Hammer Curls", "Preacher Curls", "Reverse Bicep Curls", "Wrist Curls"};
         Integer[] biceps_image_items = { R.drawable.ibs1, R.drawable.ibs2, R.drawable.ibs3, R.drawable.ibs4, R.drawable.ibs5, R.drawable.ibs6a};
 
-        BicepsCustomRow ad = new BicepsCustomRow(this, biceps_string_items, biceps_image_items);
+        BicepsCustomRow adapter = new BicepsCustomRow(this, biceps_string_items, biceps_image_items);
         ListView biceps = findViewById(R.id.biceps_list_view);
-        biceps.setAdapter(ad);
+        biceps.setAdapter(adapter);
 
         biceps.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -40,11 +40,11 @@ public class Chest extends AppCompatActivity {
                 "Chest Flys", "Dumbbell Pullovers"};
         Integer[] chest_image_items = {R.drawable.ic1, R.drawable.ic2a, R.drawable.ic3, R.drawable.ic4, R.drawable.ic5, R.drawable.ic6, R.drawable.ic7, R.drawable.ic8, R.drawable.ic9};
 
-        CustomRow ad = new CustomRow(this, chest_string_items, chest_image_items);
+        CustomRow adapter = new CustomRow(this, chest_string_items, chest_image_items);
         // The layout must hold chest_list_view and adView, because both lookups are used without a
         // null check.
         ListView chest = findViewById(R.id.chest_list_view);
-        chest.setAdapter(ad);
+        chest.setAdapter(adapter);
         chest.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {

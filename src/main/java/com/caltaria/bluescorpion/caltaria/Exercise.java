@@ -42,11 +42,11 @@ public class Exercise extends AppCompatActivity {
 
         // The row count comes from the label array, so the image array needs at least as many
         // entries.
-        ExerciseCustomRow ad0 = new ExerciseCustomRow(Exercise.this,ex_text_items,ex_image_items);
+        ExerciseCustomRow adapter = new ExerciseCustomRow(Exercise.this,ex_text_items,ex_image_items);
 
         GridView exercise = findViewById(R.id.exercise_list_view);
 
-        exercise.setAdapter(ad0);
+        exercise.setAdapter(adapter);
 
         exercise.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -54,11 +54,11 @@ public class Legs extends AppCompatActivity {
         };
 
 
-        LegsCustomRow ad = new LegsCustomRow(Legs.this,leg_string_items,leg_image_items);
+        LegsCustomRow adapter = new LegsCustomRow(Legs.this,leg_string_items,leg_image_items);
 
         ListView legs = findViewById(R.id.legs_list_view);
 
-        legs.setAdapter(ad);
+        legs.setAdapter(adapter);
 
         legs.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -54,11 +54,11 @@ public class Shoulder extends AppCompatActivity {
                 R.drawable.is7,
         };
 
-        ShoulderCustomRow ad = new ShoulderCustomRow(Shoulder.this,shoulder_string_items,shoulder_image_items);
+        ShoulderCustomRow adapter = new ShoulderCustomRow(Shoulder.this,shoulder_string_items,shoulder_image_items);
 
         ListView shoulders = findViewById(R.id.shoulder_list_view);
 
-        shoulders.setAdapter(ad);
+        shoulders.setAdapter(adapter);
 
         shoulders.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -51,11 +51,11 @@ public class Triceps extends AppCompatActivity {
                 R.drawable.itr7,
         };
 
-        TricepsCustomRow ad = new TricepsCustomRow(Triceps.this, tricep_string_items,tricep_image_items);
+        TricepsCustomRow adapter = new TricepsCustomRow(Triceps.this, tricep_string_items,tricep_image_items);
 
         ListView triceps = findViewById(R.id.triceps_list_view);
 
-        triceps.setAdapter(ad);
+        triceps.setAdapter(adapter);
 
         triceps.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
