@@ -9,19 +9,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Row adapter for the ab list. Position n shows web[n] beside the drawable imageId[n].
+ * Row adapter for the ab list. Position n shows labels[n] beside the drawable imageId[n].
  */
 class AbsCustomRow extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] web;
+    private final String[] labels;
     private final Integer[] imageId;
-    public AbsCustomRow(Activity context, String[] web, Integer[] imageId) {
-        // The row count comes from web alone, so imageId needs at least as many entries or getView
-        // throws ArrayIndexOutOfBoundsException.
-        super(context, R.layout.abs_list_format, web);
+    public AbsCustomRow(Activity context, String[] labels, Integer[] imageId) {
+        // The row count comes from labels alone, so imageId needs at least as many entries or
+        // getView throws ArrayIndexOutOfBoundsException.
+        super(context, R.layout.abs_list_format, labels);
         this.context =context;
-        this.web=web;
+        this.labels=labels;
         this.imageId=imageId;
     }
 
@@ -33,7 +33,7 @@ class AbsCustomRow extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.abs_text_View);
         ImageView imageView = rowView.findViewById(R.id.abs_image_view);
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(labels[position]);
         imageView.setImageResource(imageId[position]);
         return  rowView;
     }

@@ -9,19 +9,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Row adapter for the back list. Position n shows web[n] with the drawable imageId[n].
+ * Row adapter for the back list. Position n shows labels[n] with the drawable imageId[n].
  */
 class BackCustomRow extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] web;
+    private final String[] labels;
     private final Integer[] imageId;
-    public BackCustomRow(Activity context, String[] web, Integer[] imageId) {
-        // The row count is taken from web only, so a shorter imageId makes getView throw
+    public BackCustomRow(Activity context, String[] labels, Integer[] imageId) {
+        // The row count is taken from labels only, so a shorter imageId makes getView throw
         // ArrayIndexOutOfBoundsException.
-        super(context, R.layout.back_list_format, web);
+        super(context, R.layout.back_list_format, labels);
         this.context =context;
-        this.web=web;
+        this.labels=labels;
         this.imageId=imageId;
     }
 
@@ -33,7 +33,7 @@ class BackCustomRow extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.back_text_View);
         ImageView imageView = rowView.findViewById(R.id.back_image_view);
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(labels[position]);
         imageView.setImageResource(imageId[position]);
         return  rowView;
     }

@@ -9,19 +9,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Row adapter for the biceps list. Position n pairs web[n] with the drawable imageId[n].
+ * Row adapter for the biceps list. Position n pairs labels[n] with the drawable imageId[n].
  */
 class BicepsCustomRow extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] web;
+    private final String[] labels;
     private final Integer[] imageId;
-    public BicepsCustomRow(Activity context, String[] web, Integer[] imageId) {
-        // The adapter counts its rows from web, so imageId must be at least as long or getView
+    public BicepsCustomRow(Activity context, String[] labels, Integer[] imageId) {
+        // The adapter counts its rows from labels, so imageId must be at least as long or getView
         // throws ArrayIndexOutOfBoundsException.
-        super(context, R.layout.biceps_list_format, web);
+        super(context, R.layout.biceps_list_format, labels);
         this.context =context;
-        this.web=web;
+        this.labels=labels;
         this.imageId=imageId;
     }
 
@@ -33,7 +33,7 @@ class BicepsCustomRow extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.biceps_text_view);
         ImageView imageView = rowView.findViewById(R.id.biceps_image_view);
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(labels[position]);
         imageView.setImageResource(imageId[position]);
         return  rowView;
     }

@@ -9,19 +9,19 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 /**
- * Row adapter for the chest list. Position n shows web[n] beside the drawable imageId[n].
+ * Row adapter for the chest list. Position n shows labels[n] beside the drawable imageId[n].
  */
 class CustomRow extends ArrayAdapter<String> {
 
     private final Activity context;
-    private final String[] web;
+    private final String[] labels;
     private final Integer[] imageId;
-    public CustomRow(Activity context, String[] web, Integer[] imageId) {
-        // Rows are counted from web, so a shorter imageId makes getView throw
+    public CustomRow(Activity context, String[] labels, Integer[] imageId) {
+        // Rows are counted from labels, so a shorter imageId makes getView throw
         // ArrayIndexOutOfBoundsException.
-        super(context, R.layout.chest_list_format, web);
+        super(context, R.layout.chest_list_format, labels);
         this.context =context;
-        this.web=web;
+        this.labels=labels;
         this.imageId=imageId;
     }
 
@@ -34,7 +34,7 @@ class CustomRow extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.chest_text_view);
         ImageView imageView = rowView.findViewById(R.id.chest_image_view);
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(labels[position]);
         imageView.setImageResource(imageId[position]);
         return  rowView;
     }

@@ -14,17 +14,17 @@ import android.widget.TextView;
  */
 class ExerciseCustomRow extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] web;
+    private final String[] labels;
      private final Integer[] imageId;
 
-    public ExerciseCustomRow(Activity context , String[] web , Integer[] imageId )
+    public ExerciseCustomRow(Activity context , String[] labels , Integer[] imageId )
     {
-        // Only web sets the item count. imageId is read with the same position, so it must not be
-        // shorter.
-        super(context ,R.layout.ex_list1_format,web);
+        // Only labels set the item count. imageId is read with the same position, so it must
+        // not be shorter.
+        super(context ,R.layout.ex_list1_format,labels);
 
         this.context = context;
-        this.web=web;
+        this.labels=labels;
         this.imageId = imageId;
     }
 
@@ -38,7 +38,7 @@ class ExerciseCustomRow extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.ex_text_view);
         ImageView imageView = rowView.findViewById(R.id.ex_image_View);
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(labels[position]);
         imageView.setImageResource(imageId[position]);
 
         return rowView;

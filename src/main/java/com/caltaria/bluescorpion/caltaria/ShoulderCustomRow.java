@@ -13,16 +13,16 @@ import android.widget.TextView;
  */
 class ShoulderCustomRow extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] web;
+    private final String[] labels;
     private final Integer[] imageId;
 
-    public ShoulderCustomRow(Activity context , String[] web , Integer[] imageId)
+    public ShoulderCustomRow(Activity context , String[] labels , Integer[] imageId)
     {
-        // The item count comes from web alone, so imageId must have an entry for every label.
-        super(context,R.layout.shoulder_list_format,web);
+        // The item count comes from labels alone, so imageId must have an entry for every label.
+        super(context,R.layout.shoulder_list_format,labels);
 
         this.context=context;
-        this.web=web;
+        this.labels=labels;
         this.imageId=imageId;
     }
 
@@ -36,7 +36,7 @@ class ShoulderCustomRow extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.shoulder_text_view);
         ImageView imageView = rowView.findViewById(R.id.shoulder_image_view);
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(labels[position]);
         imageView.setImageResource(imageId[position]);
 
        return rowView;

@@ -13,17 +13,17 @@ import android.widget.TextView;
  */
 class TricepsCustomRow extends ArrayAdapter<String> {
     private final Activity context;
-    private final String[] web;
+    private final String[] labels;
     private final Integer[] imageId;
 
-    public TricepsCustomRow(Activity context , String[] web , Integer[] imageId)
+    public TricepsCustomRow(Activity context , String[] labels , Integer[] imageId)
     {
-        // Only web sets the row count. imageId is read with the same position and must be at least
-        // as long.
-        super(context,R.layout.triceps_list_format,web);
+        // Only labels set the row count. imageId is read with the same position and must be at
+        // least as long.
+        super(context,R.layout.triceps_list_format,labels);
 
         this.context=context;
-        this.web=web;
+        this.labels=labels;
         this.imageId=imageId;
     }
 
@@ -37,7 +37,7 @@ class TricepsCustomRow extends ArrayAdapter<String> {
         TextView txtTitle = rowView.findViewById(R.id.triceps_text_view);
         ImageView imageView = rowView.findViewById(R.id.triceps_image_view);
 
-        txtTitle.setText(web[position]);
+        txtTitle.setText(labels[position]);
         imageView.setImageResource(imageId[position]);
 
        return rowView;
