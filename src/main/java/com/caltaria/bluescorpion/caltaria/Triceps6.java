@@ -28,13 +28,13 @@ public class Triceps6 extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
 
-        TextView traS = findViewById(R.id.tr6a);
+        TextView setsText = findViewById(R.id.tr6a);
         // Three sets with one rep count per set, in order: 16, then 12, then 10.
-        traS.setText("Number of Sets : 3" + "\n\nNumber of Reps : 16 , 12 , 10");
+        setsText.setText("Number of Sets : 3" + "\n\nNumber of Reps : 16 , 12 , 10");
 
-        TextView tras = findViewById(R.id.tr6b);
+        TextView stepsText = findViewById(R.id.tr6b);
         // The closing newlines add empty lines after the last step.
-        tras.setText("1. Using a close grip, lift the  barbell and hold it with your elbows in as you lie on the bench.\n\n" +
+        stepsText.setText("1. Using a close grip, lift the  barbell and hold it with your elbows in as you lie on the bench.\n\n" +
                 "2. Your arms should be perpendicular to the floor.\n\n" +
                 "3. Keeping the upper arms stationary, lower the bar by allowing the elbows to flex.Pause once the bar is directly above the forehead.\n\n" +
                 "4. Lift the bar back to the starting position by extending the elbow and exhaling. \n\n" +

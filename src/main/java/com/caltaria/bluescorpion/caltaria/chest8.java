@@ -27,12 +27,12 @@ public class chest8 extends AppCompatActivity {
         // Enable the Up button
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        TextView c8s1 = findViewById(R.id.c8t1);
+        TextView setsText = findViewById(R.id.c8t1);
         // Three sets of 12, 10 and 8 reps; the weight rises as the reps fall.
-        c8s1.setText("SETS : 3"+"\n\nREPS: 12 , 10 , 8"+"\n\nIncrease weight at the end of each set.");
-        TextView c8s = findViewById(R.id.c8);
+        setsText.setText("SETS : 3"+"\n\nREPS: 12 , 10 , 8"+"\n\nIncrease weight at the end of each set.");
+        TextView stepsText = findViewById(R.id.c8);
         // Ten trailing newlines leave blank space after step 3.
-        c8s.setText("1. The arms should remain stationary slightly bent at elbows; the movement should only occur at the shoulder joints.\n\n" +
+        stepsText.setText("1. The arms should remain stationary slightly bent at elbows; the movement should only occur at the shoulder joints.\n\n" +
                 "2. Movement of Dumbbell should form a semi-circular path.\n\n" +
                 "3. Exhale while working against gravity and squeeze the working muscle i.e chest"+"\n\n\n\n\n\n\n\n\n\n" );
 
