@@ -17,8 +17,8 @@ class AbsCustomRow extends ArrayAdapter<String> {
     private final String[] labels;
     private final Integer[] imageId;
     public AbsCustomRow(Activity context, String[] labels, Integer[] imageId) {
-        // The row count comes from labels alone, so imageId needs at least as many entries or
-        // getView throws ArrayIndexOutOfBoundsException.
+        // The row count comes from labels alone, so imageId needs at least as many entries or getView
+        // throws ArrayIndexOutOfBoundsException.
         super(context, R.layout.abs_list_format, labels);
         this.context =context;
         this.labels=labels;

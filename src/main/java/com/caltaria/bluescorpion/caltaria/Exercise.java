@@ -27,8 +27,8 @@ public class Exercise extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.exercise);
 
-        // The layout must contain an AdView with id adView, or this assignment fails when the
-        // screen opens.
+        // The layout must contain an AdView with id adView, or this assignment fails when the screen
+        // opens.
         mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

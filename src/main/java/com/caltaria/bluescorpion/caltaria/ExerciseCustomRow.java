@@ -19,8 +19,8 @@ class ExerciseCustomRow extends ArrayAdapter<String> {
 
     public ExerciseCustomRow(Activity context , String[] labels , Integer[] imageId )
     {
-        // Only labels set the item count. imageId is read with the same position, so it must
-        // not be shorter.
+        // Only labels set the item count. imageId is read with the same position, so it must not be
+        // shorter.
         super(context ,R.layout.ex_list1_format,labels);
 
         this.context = context;

@@ -18,8 +18,8 @@ class TricepsCustomRow extends ArrayAdapter<String> {
 
     public TricepsCustomRow(Activity context , String[] labels , Integer[] imageId)
     {
-        // Only labels set the row count. imageId is read with the same position and must be at
-        // least as long.
+        // Only labels set the row count. imageId is read with the same position and must be at least
+        // as long.
         super(context,R.layout.triceps_list_format,labels);
 
         this.context=context;
